@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib.
+// Stand-in for Minecraft: Mojang's authlib.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper.
+// Stand-in for Minecraft: Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -26,7 +26,7 @@ public class RingOfFlyItem extends UsefulModModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new RingItem("ring_of_fly", SwapRingProcedure::executeProcedure));
 	}
-	/** A ring in the mod's tab; right-clicking it runs the procedure that swaps it for its other form. */
+	/** A ring in the mod's tab; right-clicking it runs its swap procedure. */
 	public static class RingItem extends Item {
 		private final Consumer<Map<String, Object>> swapProcedure;
 		public RingItem(String registryName, Consumer<Map<String, Object>> swapProcedure) {
