@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	/** Asks for the entries of one registry; only handlers of its type get it. */
 	public static class Register<T> {
 		private final Class<T> type;
 		private final IForgeRegistry<T> registry;

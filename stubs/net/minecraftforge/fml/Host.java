@@ -78,7 +78,6 @@ public class Host {
 		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
 	}
 
-	/** One tick of the player, both phases. */
 	public static void tick(PlayerEntity player) {
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));

@@ -82,9 +82,9 @@ public class UsefulModTest {
 			assertEquals(new EffectInstance(effect, 100, 2, false, false), player.effects.get(effect));
 
 		join(RingOfFlyDisableItem.block);
-		player.field_71075_bZ.field_75101_c = true;
+		player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75100_b = true;
 		Host.tick(player);
-		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b);
 		player.field_71134_c.gameType = GameType.CREATIVE;
 		player.field_71075_bZ.field_75101_c = true;
 		Host.tick(player);

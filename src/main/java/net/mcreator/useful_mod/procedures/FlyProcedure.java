@@ -77,6 +77,8 @@ public class FlyProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71016_p();
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71075_bZ.func_195931_a((float) (0.05));
