@@ -76,8 +76,8 @@ public class PowerOreBlock extends UsefulModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public void func_190948_a(ItemStack par1ItemStack, IBlockReader worldIn, List<ITextComponent> list, ITooltipFlag flag) {
-			super.func_190948_a(par1ItemStack, worldIn, list, flag);
+		public void func_190948_a(ItemStack itemstack, IBlockReader worldIn, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, worldIn, list, flag);
 			list.add(new StringTextComponent("Generate in the level 2 to 50"));
 		}
 

@@ -32,8 +32,6 @@ public class FlyProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Never read.
-		double previousRecipe = 0;
 		// Only applies to players in survival mode
 		if (new Object() {
 			public boolean checkGamemode(Entity _ent) {
@@ -54,7 +52,7 @@ public class FlyProcedure {
 			// runs.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingOfFlyItem.block))) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.func_195931_a((float) (0.05));
+					((PlayerEntity) entity).field_71075_bZ.func_195931_a(0.05f);
 				}
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
@@ -66,12 +64,12 @@ public class FlyProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71016_p();
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.func_195931_a((float) ((float) (0.05) + (float) (0.055)));
+					((PlayerEntity) entity).field_71075_bZ.func_195931_a(0.05f + 0.055f);
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 2, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 100, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 100, 2, (false), (false)));
 			} else if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingOfFlyItem.block)))
 					|| !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PowerRingOfFlyItem.block)))) {
 				if (entity instanceof PlayerEntity)
@@ -81,7 +79,7 @@ public class FlyProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71016_p();
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.func_195931_a((float) (0.05));
+					((PlayerEntity) entity).field_71075_bZ.func_195931_a(0.05f);
 				}
 			}
 		}

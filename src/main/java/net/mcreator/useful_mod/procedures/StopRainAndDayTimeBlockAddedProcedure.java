@@ -24,13 +24,13 @@ public class StopRainAndDayTimeBlockAddedProcedure {
 		// Changes the world's info directly; on the client side only the local copy changes.
 		world.func_72912_H().func_76084_b(false);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_241114_a_((int) 1000);
+			((ServerWorld) world).func_241114_a_(1000);
 		if (world instanceof World) {
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(false,
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(false,
 					((World) world).func_73046_m());
 		}
 		if (world instanceof World) {
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223617_t)).func_223570_a(false,
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223617_t).func_223570_a(false,
 					((World) world).func_73046_m());
 		}
 		// The confirmation goes only from the server to every player, so a client-side call sends
@@ -38,7 +38,7 @@ public class StopRainAndDayTimeBlockAddedProcedure {
 		if (!world.func_201670_d()) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
-				mcserv.func_184103_al().func_232641_a_(new StringTextComponent((("Comando eseguito"))), ChatType.SYSTEM, Util.field_240973_b_);
+				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Comando eseguito"), ChatType.SYSTEM, Util.field_240973_b_);
 		}
 	}
 }

@@ -17,11 +17,11 @@ public class StopRainAndDayTimeBlockDestroyProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Sets both rules back to true; it does not undo the time or weather change.
 		if (world instanceof World) {
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(true,
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(true,
 					((World) world).func_73046_m());
 		}
 		if (world instanceof World) {
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223617_t)).func_223570_a(true,
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223617_t).func_223570_a(true,
 					((World) world).func_73046_m());
 		}
 	}

@@ -23,7 +23,7 @@ public class SwapRingOfFallingProcedure {
 			{
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(RingOfFallingItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					// Gives the new ring first; a full inventory drops it at the player's feet
 					// instead.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -32,7 +32,7 @@ public class SwapRingOfFallingProcedure {
 			{
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RingOfFallingDisableItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -40,14 +40,14 @@ public class SwapRingOfFallingProcedure {
 			{
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(RingOfFallingDisableItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			{
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RingOfFallingItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
